@@ -1,0 +1,7 @@
+package c.j0;
+
+import android.view.View;
+
+public interface a {
+    View a();
+}
