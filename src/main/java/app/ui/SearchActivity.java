@@ -9,7 +9,6 @@ public final class SearchActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SearchBinding binding = SearchBinding.bind(getLayoutInflater().inflate(R.layout.search, null));
-        setContentView(binding.a());
+        setContentView(SearchBinding.bind(getLayoutInflater().inflate(R.layout.search, null)).a());
     }
 }
