@@ -9,6 +9,6 @@ public final class SearchActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(SearchBinding.bind(getLayoutInflater().inflate(R.layout.search, null)).a());
+        setContentView(SearchBinding.bind(getLayoutInflater().inflate(R.layout.search, null)).getRoot());
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 
 import com.upscguideindia.R;
 
-public final class SearchBinding implements c.j0.a {
+public final class SearchBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout rootLayout;
     public final LinearLayout layoutSearch;
     /**
@@ -27,7 +27,7 @@ public final class SearchBinding implements c.j0.a {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootLayout;
     }
 

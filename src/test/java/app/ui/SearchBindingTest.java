@@ -19,7 +19,7 @@ public class SearchBindingTest {
         View root = (View) Robolectric.setupActivity(SearchActivity.class).findViewById(R.id.tv_search).getParent();
         SearchBinding binding = SearchBinding.bind(root);
         assertEquals(binding.layoutSearch, binding.searchView.getParent());
-        binding.a().removeView(binding.tvSearch);
+        binding.getRoot().removeView(binding.tvSearch);
         assertEquals("Missing required view with ID: com.upscguideindia:id/tv_search",
                 assertThrows(NullPointerException.class, () -> SearchBinding.bind(root)).getMessage());
     }
